@@ -1,9 +1,9 @@
 package as.leap.external.social.facebook;
 
 import as.leap.external.social.common.AuthenticationProvider;
-import as.leap.external.volley.NetworkResponse;
-import as.leap.external.volley.Request;
-import as.leap.external.volley.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 import unnamed.fn;
 
