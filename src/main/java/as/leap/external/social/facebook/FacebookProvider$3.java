@@ -20,7 +20,7 @@ public class FacebookProvider$3 extends Request<String> {
 
   protected void handleResponse(String response) {
     // Form-encoded body: access_token comes first, expires (if any) second.
-    if (response.contains("access_token")) {
+    if (response.contains("access_token=")) {
       String[] splits = response.split("&");
       // Index 1 of each key=value pair is the value, e.g. "access_token=abc&expires=5183" yields
       // "abc", then "5183".
